@@ -10,8 +10,8 @@ class PlatformUtil private constructor() {
             return PlatformData.newBuilder()
                 .setSdk("Android")
                 .setSdkType("mobile")
-                .setSdkVersion("""1.0.2""")
-                .setPlatform("""Android""")
+                .setSdkVersion("1.0.2")
+                .setPlatform("Android")
                 .setPlatformVersion(Build.VERSION.SDK_INT.toString())
                 .build()
         }
